@@ -23,9 +23,6 @@ public class ProcedureStickOfImmortalityToolInInventoryTick extends ElementsOiMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// xx and dis are never read.
-		double xx = 0;
-		boolean dis = false;
 		// 10 ticks is half a second, so the effects keep renewing while the stick stays in the
 		// inventory and lapse soon after it leaves. Particles are hidden (last flag false).
 		if (entity instanceof EntityLivingBase)
