@@ -21,9 +21,9 @@ public class Example {
 		mod.serverLoad(new FMLServerStartingEvent());
 		EntityPlayer player = new EntityPlayer();
 		World world = new World();
-		ItemStickOfImmortality.block.func_77663_a(new ItemStack(ItemStickOfImmortality.block, 1), world, player, 0, false);
+		ItemStickOfImmortality.item.func_77663_a(new ItemStack(ItemStickOfImmortality.item, 1), world, player, 0, false);
 		System.out.println("Holding the stick: " + player.func_70651_bq());
-		ItemStack coal = GameRegistry.SMELTING.get(ItemStickOfImmortality.block);
+		ItemStack coal = GameRegistry.SMELTING.get(ItemStickOfImmortality.item);
 		System.out.println("Smelted to " + coal.func_190916_E() + " " + coal.func_77973_b().getRegistryName());
 		((ItemFood) coal.func_77973_b()).func_77654_b(coal, world, player);
 		System.out.println("After eating it: " + player.func_70651_bq());

@@ -23,29 +23,29 @@ public class OiModTest {
 
 	@Test
 	public void loadingRegistersTheItemsAndTheObjDomain() {
-		assertSame(ItemStickOfImmortality.block, ForgeRegistries.ITEMS.get("stickofimmortality"));
-		assertSame(ItemCoalOfDestruction.block, ForgeRegistries.ITEMS.get("coalofdestruction"));
+		assertSame(ItemStickOfImmortality.item, ForgeRegistries.ITEMS.get("stickofimmortality"));
+		assertSame(ItemCoalOfDestruction.item, ForgeRegistries.ITEMS.get("coalofdestruction"));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("oi"));
 	}
 
 	@Test
 	public void theFurnaceSmeltsTheStickIntoOneCoal() {
-		ItemStack result = GameRegistry.SMELTING.get(ItemStickOfImmortality.block);
-		assertSame(ItemCoalOfDestruction.block, result.func_77973_b());
+		ItemStack result = GameRegistry.SMELTING.get(ItemStickOfImmortality.item);
+		assertSame(ItemCoalOfDestruction.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 	}
 
 	@Test
 	public void theStickInTheInventoryGivesItsEffectsForTenTicks() {
-		ItemStickOfImmortality.block.func_77663_a(null, null, player, 0, false);
+		ItemStickOfImmortality.item.func_77663_a(null, null, player, 0, false);
 		assertEquals("[resistance 5, 10 ticks, fire_resistance 0, 10 ticks, speed 9, 10 ticks, jump_boost 1, 10 ticks]",
 				player.func_70651_bq().toString());
-		ItemStickOfImmortality.block.func_77663_a(null, null, new Entity(), 0, false);
+		ItemStickOfImmortality.item.func_77663_a(null, null, new Entity(), 0, false);
 	}
 
 	@Test
 	public void eatingTheCoalGivesItsFifteenEffects() {
-		((ItemFood) ItemCoalOfDestruction.block).func_77654_b(null, null, player);
+		((ItemFood) ItemCoalOfDestruction.item).func_77654_b(null, null, player);
 		String effects = player.func_70651_bq().toString();
 		assertEquals(15, player.func_70651_bq().size());
 		assertTrue(effects.contains("[speed 10, 70000 ticks, "));

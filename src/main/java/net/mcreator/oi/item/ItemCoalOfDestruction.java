@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @ElementsOiMod.ModElement.Tag
 public class ItemCoalOfDestruction extends ElementsOiMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemCoalOfDestruction(ElementsOiMod instance) {
 		super(instance, 3);
@@ -22,12 +22,12 @@ public class ItemCoalOfDestruction extends ElementsOiMod.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemFood(4, 0.3F, false) {
+		item = new ItemFood(4, 0.3F, false) {
 			@Override
 			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 				ProcedureCoalOfDestructionFoodEaten.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("coalofdestruction");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

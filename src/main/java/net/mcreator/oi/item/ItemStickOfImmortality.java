@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @ElementsOiMod.ModElement.Tag
 public class ItemStickOfImmortality extends ElementsOiMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemStickOfImmortality(ElementsOiMod instance) {
 		super(instance, 1);
@@ -21,12 +21,12 @@ public class ItemStickOfImmortality extends ElementsOiMod.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item() {
+		item = new Item() {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				ProcedureStickOfImmortalityToolInInventoryTick.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("stickofimmortality");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }
