@@ -17,7 +17,7 @@ public class RecipeSmeltingGodStick extends ElementsOiMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one StickOfImmortality yields one CoalOfDestruction and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemStickOfImmortality.item, (int) (1)),
-				new ItemStack(ItemCoalOfDestruction.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemStickOfImmortality.item, 1),
+				new ItemStack(ItemCoalOfDestruction.item, 1), 1F);
 	}
 }
